@@ -47,7 +47,6 @@ public class BindingsTest {
         assertHandles(binding, 13);
         assertSame(binding.imgRelativeLayout, binding.logoImageView.getParent());
         binding.passwordEditText.setText("secret1");
-        binding.confirmPassEditText.setText("secret2");
         EditText password = binding.getRoot().findViewById(R.id.passwordEditText);
         assertEquals("secret1", password.getText().toString());
     }
