@@ -36,12 +36,12 @@ public abstract class ActivityPastOrdersBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityPastOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityPastOrdersBinding)androidx.databinding.ViewDataBinding.<ActivityPastOrdersBinding>inflateInternal(inflater, R.layout.activity_past_orders, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityPastOrdersBinding>inflateInternal(inflater, R.layout.activity_past_orders, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ActivityPastOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityPastOrdersBinding)androidx.databinding.ViewDataBinding.<ActivityPastOrdersBinding>inflateInternal(inflater, R.layout.activity_past_orders, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityPastOrdersBinding>inflateInternal(inflater, R.layout.activity_past_orders, null, false, bindingComponent);
     }
     public static ActivityPastOrdersBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -57,13 +57,13 @@ public abstract class ActivityPaymentOptionBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityPaymentOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityPaymentOptionBinding)androidx.databinding.ViewDataBinding.<ActivityPaymentOptionBinding>inflateInternal(inflater, R.layout.activity_payment_option, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityPaymentOptionBinding>inflateInternal(inflater, R.layout.activity_payment_option, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ActivityPaymentOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root is not attached and gets no layout params from a container.
-        return (ActivityPaymentOptionBinding)androidx.databinding.ViewDataBinding.<ActivityPaymentOptionBinding>inflateInternal(inflater, R.layout.activity_payment_option, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityPaymentOptionBinding>inflateInternal(inflater, R.layout.activity_payment_option, null, false, bindingComponent);
     }
     public static ActivityPaymentOptionBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -135,12 +135,12 @@ public abstract class ActivityProductDetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivityProductDetailBinding)androidx.databinding.ViewDataBinding.<ActivityProductDetailBinding>inflateInternal(inflater, R.layout.activity_product_detail, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityProductDetailBinding>inflateInternal(inflater, R.layout.activity_product_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ActivityProductDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityProductDetailBinding)androidx.databinding.ViewDataBinding.<ActivityProductDetailBinding>inflateInternal(inflater, R.layout.activity_product_detail, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivityProductDetailBinding>inflateInternal(inflater, R.layout.activity_product_detail, null, false, bindingComponent);
     }
     public static ActivityProductDetailBinding bind(@NonNull View view) {
         // view must be the root of an activity_product_detail layout, because the layout id

@@ -98,12 +98,12 @@ public abstract class ActivitySignUpBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivitySignUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ActivitySignUpBinding)androidx.databinding.ViewDataBinding.<ActivitySignUpBinding>inflateInternal(inflater, R.layout.activity_sign_up, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivitySignUpBinding>inflateInternal(inflater, R.layout.activity_sign_up, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ActivitySignUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivitySignUpBinding)androidx.databinding.ViewDataBinding.<ActivitySignUpBinding>inflateInternal(inflater, R.layout.activity_sign_up, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ActivitySignUpBinding>inflateInternal(inflater, R.layout.activity_sign_up, null, false, bindingComponent);
     }
     public static ActivitySignUpBinding bind(@NonNull View view) {
         // view must be the root of an activity_sign_up layout.
