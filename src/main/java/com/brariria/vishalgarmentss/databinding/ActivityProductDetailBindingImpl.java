@@ -111,8 +111,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
